@@ -171,6 +171,15 @@ public class ClasspathDocumentTest
     entry.unsetKind();
     assertFalse(entry.isSetKind());
     assertNull(entry.getKind());
+    entry.unsetKind();
+    assertFalse(entry.isSetKind());
+    ClasspathDocument doc = ClasspathDocument.Factory.parse("<classpath><classpathentry kind=\"src\"/></classpath>");
+    ClasspathentryType src = doc.getClasspath().getClasspathentryArray(0);
+    src.unsetPath();
+    src.unsetIncluding();
+    src.unsetExcluding();
+    assertFalse(src.isSetPath());
+    assertEquals("<classpath><classpathentry kind=\"src\"/></classpath>", doc.xmlText());
   }
 
   @Test

@@ -98,7 +98,9 @@ public class ClasspathentryTypeImpl extends JavaStringHolderEx implements Classp
   public void unsetKind() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_attribute(KIND$0);
+      if (get_store().find_attribute_user(KIND$0) != null) {
+        get_store().remove_attribute(KIND$0);
+      }
     }
   }
 
@@ -163,7 +165,9 @@ public class ClasspathentryTypeImpl extends JavaStringHolderEx implements Classp
   public void unsetPath() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_attribute(PATH$2);
+      if (get_store().find_attribute_user(PATH$2) != null) {
+        get_store().remove_attribute(PATH$2);
+      }
     }
   }
 
@@ -228,7 +232,9 @@ public class ClasspathentryTypeImpl extends JavaStringHolderEx implements Classp
   public void unsetIncluding() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_attribute(INCLUDING$4);
+      if (get_store().find_attribute_user(INCLUDING$4) != null) {
+        get_store().remove_attribute(INCLUDING$4);
+      }
     }
   }
 
@@ -293,7 +299,9 @@ public class ClasspathentryTypeImpl extends JavaStringHolderEx implements Classp
   public void unsetExcluding() {
     synchronized (monitor()) {
       check_orphaned();
-      get_store().remove_attribute(EXCLUDING$6);
+      if (get_store().find_attribute_user(EXCLUDING$6) != null) {
+        get_store().remove_attribute(EXCLUDING$6);
+      }
     }
   }
 }
