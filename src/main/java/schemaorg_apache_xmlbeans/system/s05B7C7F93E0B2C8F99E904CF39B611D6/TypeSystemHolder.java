@@ -13,8 +13,6 @@ public class TypeSystemHolder
    */
   public static final SchemaTypeSystem typeSystem = 
     loadTypeSystem();
-  static Class typeSystemHolderClass;
-  static Class classClass;
   
   private TypeSystemHolder() {}
   
@@ -25,10 +23,8 @@ public class TypeSystemHolder
       // Loads the implementation through this holder's own class loader, so it resolves where the
       // schema resources live, and passes the holder class to the constructor so it can locate
       // them.
-      return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null 
-        ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s05B7C7F93E0B2C8F99E904CF39B611D6.TypeSystemHolder")) 
-        : typeSystemHolderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass).newInstance((typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s05B7C7F93E0B2C8F99E904CF39B611D6.TypeSystemHolder")) : typeSystemHolderClass)
-        );
+      return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader())
+        .getConstructor(Class.class).newInstance(TypeSystemHolder.class);
     }
     catch (ClassNotFoundException e)
     {
@@ -39,20 +35,6 @@ public class TypeSystemHolder
     catch (Exception e)
     {
       throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
-    }
-  }
-  
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // Turns the checked exception into an error, since these lookups run inside static
-      // initialisation and cannot throw checked exceptions.
-      throw ((NoClassDefFoundError)new NoClassDefFoundError().initCause(e));
     }
   }
 }

@@ -6,7 +6,6 @@ public class TypeSystemHolder
 {
   private TypeSystemHolder ( )
   {
-    ;
   }
   
   /**
@@ -25,15 +24,7 @@ public class TypeSystemHolder
         Class.forName(
           "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
           true,
-          (typeSystemHolderClass == null ?
-            (typeSystemHolderClass = loadClass(
-              "schemaorg_apache_xmlbeans.system.s272CE4D53350237DDBB8DF8BBFEF8A19.TypeSystemHolder")) :
-            typeSystemHolderClass).getClassLoader()).getConstructor((classClass == null ?
-              (classClass = loadClass("java.lang.Class")) :
-              classClass)).newInstance((typeSystemHolderClass == null ?
-                (typeSystemHolderClass = loadClass(
-                  "schemaorg_apache_xmlbeans.system.s272CE4D53350237DDBB8DF8BBFEF8A19.TypeSystemHolder")) :
-                typeSystemHolderClass));
+          TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
     }
     catch (ClassNotFoundException e)
     {
@@ -46,25 +37,6 @@ public class TypeSystemHolder
       throw new RuntimeException(
         "Could not instantiate SchemaTypeSystemImpl (" +
         e + "): " + "is the version of xbean.jar correct?", e);
-    }
-  }
-  
-  /**
-   * Cached on first use by loadTypeSystem; null until then.
-   */
-  static Class typeSystemHolderClass;
-  static Class classClass;
-
-  static Class loadClass ( String className )
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // Turns the checked lookup failure into an unchecked error, keeping the cause.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
 }
