@@ -29,9 +29,6 @@ public class ClasspathDocumentImpl extends XmlComplexContentImpl implements Clas
       check_orphaned();
       ClasspathType target = null;
       target = (ClasspathType)get_store().find_element_user(CLASSPATH$0, 0);
-      if (target == null) {
-        return null;
-      }
       return target;
     }
   }

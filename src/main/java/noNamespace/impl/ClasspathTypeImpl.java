@@ -32,7 +32,7 @@ public class ClasspathTypeImpl extends XmlComplexContentImpl implements Classpat
       check_orphaned();
       // The store fills the list in document order, so the returned array matches child order; an
       // empty element yields a zero-length array, not null.
-      List<ClasspathentryType> targetList = new ArrayList();
+      List<ClasspathentryType> targetList = new ArrayList<>();
       get_store().find_all_element_users(CLASSPATHENTRY$0, targetList);
       ClasspathentryType[] result = new ClasspathentryType[targetList.size()];
       targetList.toArray(result);
