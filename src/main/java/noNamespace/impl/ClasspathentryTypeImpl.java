@@ -25,8 +25,8 @@ public class ClasspathentryTypeImpl extends JavaStringHolderEx implements Classp
     super(sType, true);
   }
 
-  protected ClasspathentryTypeImpl(SchemaType sType, boolean b) {
-    super(sType, b);
+  protected ClasspathentryTypeImpl(SchemaType sType, boolean complex) {
+    super(sType, complex);
   }
 
   /**
